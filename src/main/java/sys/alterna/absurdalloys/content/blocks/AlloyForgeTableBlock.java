@@ -1,0 +1,42 @@
+package sys.alterna.absurdalloys.content.blocks;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.BaseEntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+import org.jspecify.annotations.Nullable;
+
+import sys.alterna.absurdalloys.content.blockentities.AlloyForgeTableBlockEntity;
+
+public class AlloyForgeTableBlock extends BaseEntityBlock {
+    public AlloyForgeTableBlock(BlockBehaviour.Properties settings) {
+        super(settings);
+    }
+
+    @Override
+    protected MapCodec<? extends BaseEntityBlock> codec() {
+        return simpleCodec(AlloyForgeTableBlock::new);
+    }
+
+    @Nullable
+    @Override
+    public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+        return new AlloyForgeTableBlockEntity(pos, state);
+    }
+
+    @Override
+    protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) {
+        if (!level.isClientSide() && level.getBlockEntity(pos) instanceof AlloyForgeTableBlockEntity forgeTableEntity) {
+            player.openMenu(forgeTableEntity);
+        }
+        return InteractionResult.SUCCESS;
+    }
+}

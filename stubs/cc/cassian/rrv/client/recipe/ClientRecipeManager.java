@@ -1,0 +1,25 @@
+// Stand-in for RRV's ClientRecipeManager: the recipes that reached the client.
+package cc.cassian.rrv.client.recipe;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeHolder;
+import net.minecraft.world.item.crafting.RecipeType;
+
+public final class ClientRecipeManager {
+    public static final ClientRecipeManager INSTANCE = new ClientRecipeManager();
+    private final List<RecipeHolder<?>> recipes = new ArrayList<>();
+
+    public void setRecipes(Collection<RecipeHolder<?>> received) {
+        recipes.clear();
+        recipes.addAll(received);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends Recipe<?>> List<RecipeHolder<T>> getRecipesForType(RecipeType<T> type) {
+        return recipes.stream().filter(holder -> holder.value().getType() == type).map(holder -> (RecipeHolder<T>) holder).toList();
+    }
+}
