@@ -7,11 +7,11 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 import java.util.function.Function;
 
 public abstract class MapCodec<A> {
-    public abstract void encode(A value, JsonObject json);
+	public abstract void encode(A value, JsonObject json);
 
-    public abstract A decode(JsonObject json);
+	public abstract A decode(JsonObject json);
 
-    public <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) {
-        return RecordCodecBuilder.of(getter, this);
-    }
+	public <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) {
+		return RecordCodecBuilder.of(getter, this);
+	}
 }

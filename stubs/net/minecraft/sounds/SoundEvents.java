@@ -4,6 +4,6 @@ package net.minecraft.sounds;
 import net.minecraft.resources.Identifier;
 
 public final class SoundEvents {
-    public static final SoundEvent ARMOR_EQUIP_IRON = new SoundEvent(Identifier.parse("item.armor.equip_iron"));
-    public static final SoundEvent ARMOR_EQUIP_DIAMOND = new SoundEvent(Identifier.parse("item.armor.equip_diamond"));
+	public static final SoundEvent ARMOR_EQUIP_IRON = new SoundEvent(Identifier.parse("item.armor.equip_iron"));
+	public static final SoundEvent ARMOR_EQUIP_DIAMOND = new SoundEvent(Identifier.parse("item.armor.equip_diamond"));
 }

@@ -4,15 +4,15 @@ package net.minecraft.world;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
-    int getContainerSize();
+	int getContainerSize();
 
-    ItemStack getItem(int slot);
+	ItemStack getItem(int slot);
 
-    ItemStack removeItem(int slot, int amount);
+	ItemStack removeItem(int slot, int amount);
 
-    ItemStack removeItemNoUpdate(int slot);
+	ItemStack removeItemNoUpdate(int slot);
 
-    void setItem(int slot, ItemStack stack);
+	void setItem(int slot, ItemStack stack);
 
-    void setChanged();
+	void setChanged();
 }

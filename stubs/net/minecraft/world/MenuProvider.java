@@ -7,7 +7,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public interface MenuProvider {
-    Component getDisplayName();
+	Component getDisplayName();
 
-    AbstractContainerMenu createMenu(int containerId, Inventory playerInventory, Player player);
+	AbstractContainerMenu createMenu(int containerId, Inventory playerInventory, Player player);
 }

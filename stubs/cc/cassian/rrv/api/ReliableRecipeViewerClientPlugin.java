@@ -3,5 +3,5 @@ package cc.cassian.rrv.api;
 
 @FunctionalInterface
 public interface ReliableRecipeViewerClientPlugin {
-    void onIntegrationInitialize();
+	void onIntegrationInitialize();
 }

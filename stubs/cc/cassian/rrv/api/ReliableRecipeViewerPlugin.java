@@ -3,5 +3,5 @@ package cc.cassian.rrv.api;
 
 @FunctionalInterface
 public interface ReliableRecipeViewerPlugin {
-    void onIntegrationInitialize();
+	void onIntegrationInitialize();
 }

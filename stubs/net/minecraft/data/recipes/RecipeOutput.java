@@ -9,5 +9,5 @@ import org.jspecify.annotations.Nullable;
 
 @FunctionalInterface
 public interface RecipeOutput {
-    void accept(ResourceKey<Recipe<?>> key, Recipe<?> recipe, @Nullable AdvancementHolder advancement);
+	void accept(ResourceKey<Recipe<?>> key, Recipe<?> recipe, @Nullable AdvancementHolder advancement);
 }

@@ -4,11 +4,11 @@ package net.minecraft.data.recipes;
 import net.minecraft.core.HolderLookup;
 
 public abstract class RecipeProvider {
-    protected final RecipeOutput output;
+	protected final RecipeOutput output;
 
-    protected RecipeProvider(HolderLookup.Provider registries, RecipeOutput output) {
-        this.output = output;
-    }
+	protected RecipeProvider(HolderLookup.Provider registries, RecipeOutput output) {
+		this.output = output;
+	}
 
-    public abstract void buildRecipes();
+	public abstract void buildRecipes();
 }

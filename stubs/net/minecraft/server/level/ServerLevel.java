@@ -5,9 +5,9 @@ import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
-    private final RecipeManager recipes = new RecipeManager();
+	private final RecipeManager recipes = new RecipeManager();
 
-    public RecipeManager recipeAccess() {
-        return recipes;
-    }
+	public RecipeManager recipeAccess() {
+		return recipes;
+	}
 }

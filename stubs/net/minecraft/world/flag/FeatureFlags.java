@@ -2,5 +2,5 @@
 package net.minecraft.world.flag;
 
 public final class FeatureFlags {
-    public static final FeatureFlagSet VANILLA_SET = new FeatureFlagSet();
+	public static final FeatureFlagSet VANILLA_SET = new FeatureFlagSet();
 }

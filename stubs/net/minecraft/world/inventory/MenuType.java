@@ -5,11 +5,11 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.flag.FeatureFlagSet;
 
 public class MenuType<T extends AbstractContainerMenu> {
-    public MenuType(MenuSupplier<T> constructor, FeatureFlagSet requiredFeatures) {
-    }
+	public MenuType(MenuSupplier<T> constructor, FeatureFlagSet requiredFeatures) {
+	}
 
-    @FunctionalInterface
-    public interface MenuSupplier<T extends AbstractContainerMenu> {
-        T create(int containerId, Inventory inventory);
-    }
+	@FunctionalInterface
+	public interface MenuSupplier<T extends AbstractContainerMenu> {
+		T create(int containerId, Inventory inventory);
+	}
 }

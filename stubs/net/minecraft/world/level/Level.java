@@ -10,25 +10,25 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level {
-    private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
-    private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
-    public boolean isClientSide() {
-        return false;
-    }
+	public boolean isClientSide() {
+		return false;
+	}
 
-    public BlockState getBlockState(BlockPos pos) {
-        return blockStates.get(pos);
-    }
+	public BlockState getBlockState(BlockPos pos) {
+		return blockStates.get(pos);
+	}
 
-    public BlockEntity getBlockEntity(BlockPos pos) {
-        return blockEntities.get(pos);
-    }
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
 
-    public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-        blockStates.put(pos, state);
-        blockEntities.remove(pos);
-        if (state.getBlock() instanceof EntityBlock entityBlock) blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
-        return true;
-    }
+	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
+		blockStates.put(pos, state);
+		blockEntities.remove(pos);
+		if (state.getBlock() instanceof EntityBlock entityBlock) blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
+		return true;
+	}
 }

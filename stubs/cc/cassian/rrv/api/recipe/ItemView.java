@@ -6,15 +6,15 @@ import java.util.List;
 import java.util.function.Consumer;
 
 public final class ItemView {
-    private static final List<Consumer<List<ReliableClientRecipe>>> PROVIDERS = new ArrayList<>();
+	private static final List<Consumer<List<ReliableClientRecipe>>> PROVIDERS = new ArrayList<>();
 
-    public static void addClientRecipeProvider(Consumer<List<ReliableClientRecipe>> provider) {
-        PROVIDERS.add(provider);
-    }
+	public static void addClientRecipeProvider(Consumer<List<ReliableClientRecipe>> provider) {
+		PROVIDERS.add(provider);
+	}
 
-    public static List<ReliableClientRecipe> getClientRecipes() {
-        List<ReliableClientRecipe> recipes = new ArrayList<>();
-        PROVIDERS.forEach(provider -> provider.accept(recipes));
-        return recipes;
-    }
+	public static List<ReliableClientRecipe> getClientRecipes() {
+		List<ReliableClientRecipe> recipes = new ArrayList<>();
+		PROVIDERS.forEach(provider -> provider.accept(recipes));
+		return recipes;
+	}
 }

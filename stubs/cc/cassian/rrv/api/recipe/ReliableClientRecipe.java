@@ -9,13 +9,13 @@ import java.util.List;
 import net.minecraft.resources.Identifier;
 
 public interface ReliableClientRecipe {
-    ReliableClientRecipeType getType();
+	ReliableClientRecipeType getType();
 
-    Identifier getId();
+	Identifier getId();
 
-    void bindSlots(RecipeViewMenu.SlotFillContext slotFillContext);
+	void bindSlots(RecipeViewMenu.SlotFillContext slotFillContext);
 
-    List<SlotContent> getIngredients();
+	List<SlotContent> getIngredients();
 
-    List<SlotContent> getResults();
+	List<SlotContent> getResults();
 }

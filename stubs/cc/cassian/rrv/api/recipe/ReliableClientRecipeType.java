@@ -10,21 +10,21 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.ItemStack;
 
 public interface ReliableClientRecipeType {
-    Component getDisplayName();
+	Component getDisplayName();
 
-    int getDisplayWidth();
+	int getDisplayWidth();
 
-    int getDisplayHeight();
+	int getDisplayHeight();
 
-    Identifier getGuiTexture();
+	Identifier getGuiTexture();
 
-    int getSlotCount();
+	int getSlotCount();
 
-    void placeSlots(RecipeViewMenu.SlotDefinition slotDefinition);
+	void placeSlots(RecipeViewMenu.SlotDefinition slotDefinition);
 
-    Identifier getId();
+	Identifier getId();
 
-    ItemStack getIcon();
+	ItemStack getIcon();
 
-    List<ItemStack> getCraftReferences();
+	List<ItemStack> getCraftReferences();
 }

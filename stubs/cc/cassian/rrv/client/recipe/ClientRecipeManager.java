@@ -1,25 +1,21 @@
 // Stand-in for RRV's ClientRecipeManager: the recipes that reached the client.
 package cc.cassian.rrv.client.recipe;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.item.crafting.Recipe;
-import net.minecraft.world.item.crafting.RecipeHolder;
-import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.item.crafting.*;
 
 public final class ClientRecipeManager {
-    public static final ClientRecipeManager INSTANCE = new ClientRecipeManager();
-    private final List<RecipeHolder<?>> recipes = new ArrayList<>();
+	public static final ClientRecipeManager INSTANCE = new ClientRecipeManager();
+	private final List<RecipeHolder<?>> recipes = new ArrayList<>();
 
-    public void setRecipes(Collection<RecipeHolder<?>> received) {
-        recipes.clear();
-        recipes.addAll(received);
-    }
+	public void setRecipes(Collection<RecipeHolder<?>> received) {
+		recipes.clear();
+		recipes.addAll(received);
+	}
 
-    @SuppressWarnings("unchecked")
-    public <T extends Recipe<?>> List<RecipeHolder<T>> getRecipesForType(RecipeType<T> type) {
-        return recipes.stream().filter(holder -> holder.value().getType() == type).map(holder -> (RecipeHolder<T>) holder).toList();
-    }
+	@SuppressWarnings("unchecked")
+	public <T extends Recipe<?>> List<RecipeHolder<T>> getRecipesForType(RecipeType<T> type) {
+		return recipes.stream().filter(holder -> holder.value().getType() == type).map(holder -> (RecipeHolder<T>) holder).toList();
+	}
 }

@@ -4,19 +4,17 @@ package cc.cassian.rrv.common.recipe;
 import java.util.HashSet;
 import java.util.Set;
 
-import net.minecraft.world.item.crafting.Recipe;
-import net.minecraft.world.item.crafting.RecipeSerializer;
-import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.item.crafting.*;
 
 public final class ServerRecipeManager {
-    public static final ServerRecipeManager INSTANCE = new ServerRecipeManager();
-    private final Set<RecipeType<?>> types = new HashSet<>();
+	public static final ServerRecipeManager INSTANCE = new ServerRecipeManager();
+	private final Set<RecipeType<?>> types = new HashSet<>();
 
-    public <T extends Recipe<?>> void synchronizeRecipeType(RecipeSerializer<T> serializer, RecipeType<T> type) {
-        types.add(type);
-    }
+	public <T extends Recipe<?>> void synchronizeRecipeType(RecipeSerializer<T> serializer, RecipeType<T> type) {
+		types.add(type);
+	}
 
-    public boolean isSynchronized(RecipeType<?> type) {
-        return types.contains(type);
-    }
+	public boolean isSynchronized(RecipeType<?> type) {
+		return types.contains(type);
+	}
 }

@@ -12,28 +12,28 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.level.block.Block;
 
 public class BlockModelGenerators {
-    private final BiConsumer<Identifier, JsonElement> output;
+	private final BiConsumer<Identifier, JsonElement> output;
 
-    // output takes each file as namespace:folder/name and its JSON.
-    public BlockModelGenerators(BiConsumer<Identifier, JsonElement> output) {
-        this.output = output;
-    }
+	// output takes each file as namespace:folder/name and its JSON.
+	public BlockModelGenerators(BiConsumer<Identifier, JsonElement> output) {
+		this.output = output;
+	}
 
-    public void createTrivialCube(Block block) {
-        createTrivialBlock(block, TexturedModel.CUBE);
-    }
+	public void createTrivialCube(Block block) {
+		createTrivialBlock(block, TexturedModel.CUBE);
+	}
 
-    public void createTrivialBlock(Block block, TexturedModel model) {
-        Identifier id = BuiltInRegistries.BLOCK.getKey(block);
-        Identifier modelId = Identifier.fromNamespaceAndPath(id.getNamespace(), "block/" + id.getPath());
-        output.accept(Identifier.fromNamespaceAndPath(id.getNamespace(), "models/" + modelId.getPath()), model.template().create(model.textures().apply(modelId)));
-        JsonObject variant = new JsonObject();
-        variant.addProperty("model", modelId.toString());
-        JsonObject variants = new JsonObject();
-        variants.add("", variant);
-        JsonObject blockState = new JsonObject();
-        blockState.add("variants", variants);
-        output.accept(Identifier.fromNamespaceAndPath(id.getNamespace(), "blockstates/" + id.getPath()), blockState);
-        output.accept(Identifier.fromNamespaceAndPath(id.getNamespace(), "items/" + id.getPath()), ItemModelGenerators.plainModel(modelId));
-    }
+	public void createTrivialBlock(Block block, TexturedModel model) {
+		Identifier id = BuiltInRegistries.BLOCK.getKey(block);
+		Identifier modelId = Identifier.fromNamespaceAndPath(id.getNamespace(), "block/" + id.getPath());
+		output.accept(Identifier.fromNamespaceAndPath(id.getNamespace(), "models/" + modelId.getPath()), model.template().create(model.textures().apply(modelId)));
+		JsonObject variant = new JsonObject();
+		variant.addProperty("model", modelId.toString());
+		JsonObject variants = new JsonObject();
+		variants.add("", variant);
+		JsonObject blockState = new JsonObject();
+		blockState.add("variants", variants);
+		output.accept(Identifier.fromNamespaceAndPath(id.getNamespace(), "blockstates/" + id.getPath()), blockState);
+		output.accept(Identifier.fromNamespaceAndPath(id.getNamespace(), "items/" + id.getPath()), ItemModelGenerators.plainModel(modelId));
+	}
 }

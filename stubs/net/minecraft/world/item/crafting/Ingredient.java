@@ -4,9 +4,7 @@ package net.minecraft.world.item.crafting;
 import com.google.gson.JsonArray;
 import com.mojang.serialization.Codec;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 import java.util.function.Predicate;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -18,37 +16,37 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 public final class Ingredient implements Predicate<ItemStack> {
-    private static final Codec<Item> ITEM = BuiltInRegistries.ITEM.byNameCodec();
-    public static final Codec<Ingredient> CODEC = Codec.of(ingredient -> {
-        if (ingredient.items.size() == 1) return ITEM.encode(ingredient.items.get(0));
-        JsonArray array = new JsonArray();
-        ingredient.items.forEach(item -> array.add(ITEM.encode(item)));
-        return array;
-    }, json -> new Ingredient((json.isJsonArray() ? json.getAsJsonArray().asList() : List.of(json)).stream().map(ITEM::decode).toList()));
-    public static final StreamCodec<RegistryFriendlyByteBuf, Ingredient> CONTENTS_STREAM_CODEC = StreamCodec.of((buffer, ingredient) -> {
-        buffer.writeVarInt(ingredient.items.size());
-        ingredient.items.forEach(item -> buffer.writeUtf(BuiltInRegistries.ITEM.getKey(item).toString()));
-    }, buffer -> {
-        List<Item> items = new ArrayList<>();
-        for (int left = buffer.readVarInt(); left > 0; left--) items.add(BuiltInRegistries.ITEM.getValueOrThrow(Identifier.parse(buffer.readUtf())));
-        return new Ingredient(items);
-    });
-    private final List<Item> items;
+	private static final Codec<Item> ITEM = BuiltInRegistries.ITEM.byNameCodec();
+	public static final Codec<Ingredient> CODEC = Codec.of(ingredient -> {
+		if (ingredient.items.size() == 1) return ITEM.encode(ingredient.items.get(0));
+		JsonArray array = new JsonArray();
+		ingredient.items.forEach(item -> array.add(ITEM.encode(item)));
+		return array;
+	}, json -> new Ingredient((json.isJsonArray() ? json.getAsJsonArray().asList() : List.of(json)).stream().map(ITEM::decode).toList()));
+	public static final StreamCodec<RegistryFriendlyByteBuf, Ingredient> CONTENTS_STREAM_CODEC = StreamCodec.of((buffer, ingredient) -> {
+		buffer.writeVarInt(ingredient.items.size());
+		ingredient.items.forEach(item -> buffer.writeUtf(BuiltInRegistries.ITEM.getKey(item).toString()));
+	}, buffer -> {
+		List<Item> items = new ArrayList<>();
+		for (int left = buffer.readVarInt(); left > 0; left--) items.add(BuiltInRegistries.ITEM.getValueOrThrow(Identifier.parse(buffer.readUtf())));
+		return new Ingredient(items);
+	});
+	private final List<Item> items;
 
-    private Ingredient(List<Item> items) {
-        this.items = List.copyOf(items);
-    }
+	private Ingredient(List<Item> items) {
+		this.items = List.copyOf(items);
+	}
 
-    public static Ingredient of(ItemLike... items) {
-        return new Ingredient(Arrays.stream(items).map(ItemLike::asItem).toList());
-    }
+	public static Ingredient of(ItemLike... items) {
+		return new Ingredient(Arrays.stream(items).map(ItemLike::asItem).toList());
+	}
 
-    public List<Item> items() {
-        return items;
-    }
+	public List<Item> items() {
+		return items;
+	}
 
-    @Override
-    public boolean test(ItemStack stack) {
-        return items.contains(stack.getItem());
-    }
+	@Override
+	public boolean test(ItemStack stack) {
+		return items.contains(stack.getItem());
+	}
 }

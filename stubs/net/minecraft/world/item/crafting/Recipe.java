@@ -5,21 +5,21 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public interface Recipe<T extends RecipeInput> {
-    boolean matches(T input, Level level);
+	boolean matches(T input, Level level);
 
-    ItemStack assemble(T input);
+	ItemStack assemble(T input);
 
-    RecipeSerializer<? extends Recipe<T>> getSerializer();
+	RecipeSerializer<? extends Recipe<T>> getSerializer();
 
-    RecipeType<? extends Recipe<T>> getType();
+	RecipeType<? extends Recipe<T>> getType();
 
-    RecipeBookCategory recipeBookCategory();
+	RecipeBookCategory recipeBookCategory();
 
-    PlacementInfo placementInfo();
+	PlacementInfo placementInfo();
 
-    boolean isSpecial();
+	boolean isSpecial();
 
-    boolean showNotification();
+	boolean showNotification();
 
-    String group();
+	String group();
 }

@@ -6,9 +6,9 @@ import com.mojang.serialization.MapCodec;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public abstract class BaseEntityBlock extends Block implements EntityBlock {
-    protected BaseEntityBlock(BlockBehaviour.Properties properties) {
-        super(properties);
-    }
+	protected BaseEntityBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
 
-    protected abstract MapCodec<? extends BaseEntityBlock> codec();
+	protected abstract MapCodec<? extends BaseEntityBlock> codec();
 }

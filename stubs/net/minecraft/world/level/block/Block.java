@@ -13,29 +13,29 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
-    private final BlockState defaultBlockState = new BlockState(this);
+	private final BlockState defaultBlockState = new BlockState(this);
 
-    public Block(BlockBehaviour.Properties properties) {
-        super(properties);
-    }
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
 
-    public static <B extends Block> MapCodec<B> simpleCodec(Function<BlockBehaviour.Properties, B> factory) {
-        return new MapCodec<>() {
-            public void encode(B block, JsonObject json) {
-            }
+	public static <B extends Block> MapCodec<B> simpleCodec(Function<BlockBehaviour.Properties, B> factory) {
+		return new MapCodec<>() {
+			public void encode(B block, JsonObject json) {
+			}
 
-            public B decode(JsonObject json) {
-                return factory.apply(BlockBehaviour.Properties.of());
-            }
-        };
-    }
+			public B decode(JsonObject json) {
+				return factory.apply(BlockBehaviour.Properties.of());
+			}
+		};
+	}
 
-    public BlockState defaultBlockState() {
-        return defaultBlockState;
-    }
+	public BlockState defaultBlockState() {
+		return defaultBlockState;
+	}
 
-    @Override
-    public Item asItem() {
-        return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
-    }
+	@Override
+	public Item asItem() {
+		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
+	}
 }

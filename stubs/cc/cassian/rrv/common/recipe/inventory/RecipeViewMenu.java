@@ -2,13 +2,13 @@
 package cc.cassian.rrv.common.recipe.inventory;
 
 public final class RecipeViewMenu {
-    @FunctionalInterface
-    public interface SlotDefinition {
-        void addItemSlot(int slot, int x, int y);
-    }
+	@FunctionalInterface
+	public interface SlotDefinition {
+		void addItemSlot(int slot, int x, int y);
+	}
 
-    @FunctionalInterface
-    public interface SlotFillContext {
-        void bindSlot(int slot, SlotContent content);
-    }
+	@FunctionalInterface
+	public interface SlotFillContext {
+		void bindSlot(int slot, SlotContent content);
+	}
 }

@@ -8,11 +8,11 @@ import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public record SlotContent(List<ItemStack> stacks) {
-    public static SlotContent of(Ingredient ingredient) {
-        return new SlotContent(ingredient.items().stream().map(ItemStack::new).toList());
-    }
+	public static SlotContent of(Ingredient ingredient) {
+		return new SlotContent(ingredient.items().stream().map(ItemStack::new).toList());
+	}
 
-    public static SlotContent of(ItemStackTemplate template) {
-        return new SlotContent(List.of(template.create()));
-    }
+	public static SlotContent of(ItemStackTemplate template) {
+		return new SlotContent(List.of(template.create()));
+	}
 }

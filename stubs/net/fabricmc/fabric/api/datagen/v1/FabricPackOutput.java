@@ -4,19 +4,19 @@ package net.fabricmc.fabric.api.datagen.v1;
 import java.nio.file.Path;
 
 public class FabricPackOutput {
-    private final String modId;
-    private final Path outputFolder;
+	private final String modId;
+	private final Path outputFolder;
 
-    public FabricPackOutput(String modId, Path outputFolder) {
-        this.modId = modId;
-        this.outputFolder = outputFolder;
-    }
+	public FabricPackOutput(String modId, Path outputFolder) {
+		this.modId = modId;
+		this.outputFolder = outputFolder;
+	}
 
-    public String getModId() {
-        return modId;
-    }
+	public String getModId() {
+		return modId;
+	}
 
-    public Path getOutputFolder() {
-        return outputFolder;
-    }
+	public Path getOutputFolder() {
+		return outputFolder;
+	}
 }

@@ -9,12 +9,12 @@ import java.util.TreeMap;
 import net.minecraft.resources.Identifier;
 
 public record ModelTemplate(Identifier parent) {
-    public JsonObject create(Map<String, Identifier> textures) {
-        JsonObject model = new JsonObject();
-        model.addProperty("parent", parent.toString());
-        JsonObject slots = new JsonObject();
-        new TreeMap<>(textures).forEach((slot, texture) -> slots.addProperty(slot, texture.toString()));
-        model.add("textures", slots);
-        return model;
-    }
+	public JsonObject create(Map<String, Identifier> textures) {
+		JsonObject model = new JsonObject();
+		model.addProperty("parent", parent.toString());
+		JsonObject slots = new JsonObject();
+		new TreeMap<>(textures).forEach((slot, texture) -> slots.addProperty(slot, texture.toString()));
+		model.add("textures", slots);
+		return model;
+	}
 }

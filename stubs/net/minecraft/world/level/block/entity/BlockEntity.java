@@ -5,9 +5,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
-    public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
-    }
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
+	}
 
-    public void setChanged() {
-    }
+	public void setChanged() {
+	}
 }

@@ -12,32 +12,32 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-    protected BlockBehaviour(Properties properties) {
-    }
+	protected BlockBehaviour(Properties properties) {
+	}
 
-    protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
-        return InteractionResult.PASS;
-    }
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
+		return InteractionResult.PASS;
+	}
 
-    public static class Properties {
-        public static Properties of() {
-            return new Properties();
-        }
+	public static class Properties {
+		public static Properties of() {
+			return new Properties();
+		}
 
-        public Properties setId(ResourceKey<Block> id) {
-            return this;
-        }
+		public Properties setId(ResourceKey<Block> id) {
+			return this;
+		}
 
-        public Properties sound(SoundType soundType) {
-            return this;
-        }
+		public Properties sound(SoundType soundType) {
+			return this;
+		}
 
-        public Properties strength(float strength) {
-            return this;
-        }
+		public Properties strength(float strength) {
+			return this;
+		}
 
-        public Properties requiresCorrectToolForDrops() {
-            return this;
-        }
-    }
+		public Properties requiresCorrectToolForDrops() {
+			return this;
+		}
+	}
 }

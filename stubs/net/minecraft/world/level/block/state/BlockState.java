@@ -8,17 +8,17 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState {
-    private final Block block;
+	private final Block block;
 
-    public BlockState(Block block) {
-        this.block = block;
-    }
+	public BlockState(Block block) {
+		this.block = block;
+	}
 
-    public Block getBlock() {
-        return block;
-    }
+	public Block getBlock() {
+		return block;
+	}
 
-    public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
-        return block.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
-    }
+	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
+		return block.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
+	}
 }

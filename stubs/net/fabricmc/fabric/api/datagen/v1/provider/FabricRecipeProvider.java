@@ -17,25 +17,25 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.crafting.Recipe;
 
 public abstract class FabricRecipeProvider implements DataProvider {
-    private final FabricPackOutput output;
-    private final CompletableFuture<HolderLookup.Provider> registriesFuture;
+	private final FabricPackOutput output;
+	private final CompletableFuture<HolderLookup.Provider> registriesFuture;
 
-    public FabricRecipeProvider(FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registriesFuture) {
-        this.output = output;
-        this.registriesFuture = registriesFuture;
-    }
+	public FabricRecipeProvider(FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registriesFuture) {
+		this.output = output;
+		this.registriesFuture = registriesFuture;
+	}
 
-    protected abstract RecipeProvider createRecipeProvider(HolderLookup.Provider registryLookup, RecipeOutput exporter);
+	protected abstract RecipeProvider createRecipeProvider(HolderLookup.Provider registryLookup, RecipeOutput exporter);
 
-    @Override
-    @SuppressWarnings("unchecked")
-    public void run() {
-        createRecipeProvider(registriesFuture.join(), (key, recipe, advancement) -> {
-            JsonObject json = new JsonObject();
-            json.addProperty("type", BuiltInRegistries.RECIPE_SERIALIZER.getKey(recipe.getSerializer()).toString());
-            ((MapCodec<Recipe<?>>) recipe.getSerializer().codec()).encode(recipe, json);
-            Identifier id = key.identifier();
-            DataProvider.saveStable(json, output.getOutputFolder().resolve("data/" + id.getNamespace() + "/recipe/" + id.getPath() + ".json"));
-        }).buildRecipes();
-    }
+	@Override
+	@SuppressWarnings("unchecked")
+	public void run() {
+		createRecipeProvider(registriesFuture.join(), (key, recipe, advancement) -> {
+			JsonObject json = new JsonObject();
+			json.addProperty("type", BuiltInRegistries.RECIPE_SERIALIZER.getKey(recipe.getSerializer()).toString());
+			((MapCodec<Recipe<?>>) recipe.getSerializer().codec()).encode(recipe, json);
+			Identifier id = key.identifier();
+			DataProvider.saveStable(json, output.getOutputFolder().resolve("data/" + id.getNamespace() + "/recipe/" + id.getPath() + ".json"));
+		}).buildRecipes();
+	}
 }

@@ -7,13 +7,13 @@ import java.util.Set;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 
 public final class RecipeSynchronization {
-    private static final Set<RecipeSerializer<?>> SERIALIZERS = new HashSet<>();
+	private static final Set<RecipeSerializer<?>> SERIALIZERS = new HashSet<>();
 
-    public static void synchronizeRecipeSerializer(RecipeSerializer<?> serializer) {
-        SERIALIZERS.add(serializer);
-    }
+	public static void synchronizeRecipeSerializer(RecipeSerializer<?> serializer) {
+		SERIALIZERS.add(serializer);
+	}
 
-    public static boolean isSynchronized(RecipeSerializer<?> serializer) {
-        return SERIALIZERS.contains(serializer);
-    }
+	public static boolean isSynchronized(RecipeSerializer<?> serializer) {
+		return SERIALIZERS.contains(serializer);
+	}
 }

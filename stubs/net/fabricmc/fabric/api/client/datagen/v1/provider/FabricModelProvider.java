@@ -12,21 +12,21 @@ import net.minecraft.data.DataProvider;
 import net.minecraft.resources.Identifier;
 
 public abstract class FabricModelProvider implements DataProvider {
-    private final FabricPackOutput output;
+	private final FabricPackOutput output;
 
-    public FabricModelProvider(FabricPackOutput output) {
-        this.output = output;
-    }
+	public FabricModelProvider(FabricPackOutput output) {
+		this.output = output;
+	}
 
-    public abstract void generateBlockStateModels(BlockModelGenerators blockStateModelGenerator);
+	public abstract void generateBlockStateModels(BlockModelGenerators blockStateModelGenerator);
 
-    public abstract void generateItemModels(ItemModelGenerators itemModelGenerator);
+	public abstract void generateItemModels(ItemModelGenerators itemModelGenerator);
 
-    @Override
-    public void run() {
-        BiConsumer<Identifier, JsonElement> files = (file, json) ->
-                DataProvider.saveStable(json, output.getOutputFolder().resolve("assets/" + file.getNamespace() + "/" + file.getPath() + ".json"));
-        generateBlockStateModels(new BlockModelGenerators(files));
-        generateItemModels(new ItemModelGenerators(files));
-    }
+	@Override
+	public void run() {
+		BiConsumer<Identifier, JsonElement> files = (file, json) ->
+				DataProvider.saveStable(json, output.getOutputFolder().resolve("assets/" + file.getNamespace() + "/" + file.getPath() + ".json"));
+		generateBlockStateModels(new BlockModelGenerators(files));
+		generateItemModels(new ItemModelGenerators(files));
+	}
 }

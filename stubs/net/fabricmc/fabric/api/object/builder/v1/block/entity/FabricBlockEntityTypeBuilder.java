@@ -8,16 +8,16 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 public final class FabricBlockEntityTypeBuilder<T extends BlockEntity> {
-    public static <T extends BlockEntity> FabricBlockEntityTypeBuilder<T> create(Factory<? extends T> factory, Block... blocks) {
-        return new FabricBlockEntityTypeBuilder<>();
-    }
+	public static <T extends BlockEntity> FabricBlockEntityTypeBuilder<T> create(Factory<? extends T> factory, Block... blocks) {
+		return new FabricBlockEntityTypeBuilder<>();
+	}
 
-    public BlockEntityType<T> build() {
-        return new BlockEntityType<>();
-    }
+	public BlockEntityType<T> build() {
+		return new BlockEntityType<>();
+	}
 
-    @FunctionalInterface
-    public interface Factory<T extends BlockEntity> {
-        T create(BlockPos pos, BlockState state);
-    }
+	@FunctionalInterface
+	public interface Factory<T extends BlockEntity> {
+		T create(BlockPos pos, BlockState state);
+	}
 }
