@@ -145,7 +145,11 @@ public class Main {
 				}
 				case "tab" -> tab(Identifier.parse(words[1]), out);
 				case "recipes" -> recipes(out);
-				default -> out.println("Unknown command: " + words[0] + " (setblock, use, put, take, shift, close, tab, recipes)");
+				case "reload" -> {
+					level.saveAndLoad();
+					out.println("Saved the world and loaded it again");
+				}
+				default -> out.println("Unknown command: " + words[0] + " (setblock, use, put, take, shift, close, tab, recipes, reload)");
 			}
 		} catch (RuntimeException e) {
 			out.println("Can't do that: " + e.getMessage());

@@ -31,4 +31,14 @@ public class Level {
 		if (state.getBlock() instanceof EntityBlock entityBlock) blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
 		return true;
 	}
+
+	public void saveAndLoad() {
+		blockEntities.replaceAll((pos, entity) -> {
+			Map<String, Integer> saved = new HashMap<>();
+			entity.saveWithoutMetadata(saved::put);
+			BlockEntity loaded = ((EntityBlock) blockStates.get(pos).getBlock()).newBlockEntity(pos, blockStates.get(pos));
+			loaded.loadWithComponents(saved::getOrDefault);
+			return loaded;
+		});
+	}
 }

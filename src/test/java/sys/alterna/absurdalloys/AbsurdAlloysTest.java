@@ -51,9 +51,10 @@ class AbsurdAlloysTest
 	void eachRightClickCountsAndSaysSo()
 	{
 		String printed = Console.play("setblock 0 64 0 absurd_alloys:counter_block", "use 0 64 0", "use 0 64 0",
-			"setblock 5 64 5 absurd_alloys:counter_block", "use 5 64 5", "use 0 64 0");
+			"setblock 5 64 5 absurd_alloys:counter_block", "use 5 64 5", "use 0 64 0", "reload", "use 0 64 0");
 		assertTrue(printed.contains("> use 0 64 0\nYou've clicked this block 2 times!\n> setblock"), printed);
 		assertTrue(printed.contains("> use 5 64 5\nYou've clicked this block 1 times!\n> use 0 64 0\nYou've clicked this block 3 times!\n"), printed);
+		assertTrue(printed.contains("> reload\nSaved the world and loaded it again\n> use 0 64 0\nYou've clicked this block 4 times!\n"), printed);
 	}
 
 	@Test

@@ -3,6 +3,8 @@ package sys.alterna.absurdalloys.content.blockentities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 import sys.alterna.absurdalloys.init.AbsurdAlloysBlockEntities;
 
@@ -20,5 +22,17 @@ public class CounterBlockEntity extends BlockEntity {
     public void incrementClicks() {
         clicks++;
         setChanged();
+    }
+
+    @Override
+    protected void saveAdditional(ValueOutput output) {
+        super.saveAdditional(output);
+        output.putInt("clicks", clicks);
+    }
+
+    @Override
+    protected void loadAdditional(ValueInput input) {
+        super.loadAdditional(input);
+        clicks = input.getIntOr("clicks", 0);
     }
 }
