@@ -55,8 +55,8 @@ public class AbsurdAlloys implements ModInitializer
 		return asResource(ID, path);
 	}
 
-	public static Identifier asResource(String forge, String name)
+	public static Identifier asResource(String namespace, String path)
 	{
-		return Identifier.fromNamespaceAndPath(forge, name);
+		return Identifier.fromNamespaceAndPath(namespace, path);
 	}
 }
