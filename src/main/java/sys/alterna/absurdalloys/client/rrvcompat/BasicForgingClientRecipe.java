@@ -45,13 +45,11 @@ public class BasicForgingClientRecipe implements ReliableClientRecipe {
 
         @Override
         public List<SlotContent> getIngredients() {
-            List<SlotContent> results = List.of(forgeItem1, forgeItem2);
-            return results;
+            return List.of(forgeItem1, forgeItem2);
         }
 
         @Override
         public List<SlotContent> getResults() {
-            List<SlotContent> results = List.of(output);
-            return results;
+            return List.of(output);
         }
 }

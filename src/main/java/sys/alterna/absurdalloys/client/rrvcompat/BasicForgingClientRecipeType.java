@@ -59,9 +59,8 @@ public class BasicForgingClientRecipeType implements ReliableClientRecipeType {
 
     @Override
     public List<ItemStack> getCraftReferences() {
-        List<ItemStack> results = List.of(
+        return List.of(
                 AbsurdAlloysBlocks.ALLOY_FORGE_TABLE.asItem().getDefaultInstance()
         );
-        return results;
     }
 }
