@@ -29,7 +29,7 @@ public class CounterBlock extends BaseEntityBlock {
 
         @Nullable
         @Override
-        public BlockEntity newBlockEntity(net.minecraft.core.BlockPos pos, BlockState state) {
+        public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
             return new CounterBlockEntity(pos, state);
         }
 
